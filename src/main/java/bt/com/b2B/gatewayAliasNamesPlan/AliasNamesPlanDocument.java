@@ -32,7 +32,7 @@ public interface AliasNamesPlanDocument extends XmlObject
      * later use of this interface fails too. The cache check is unsynchronized; a race only
      * repeats the same lookup.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AliasNamesPlanDocumentClasses.aliasNamesPlanDocumentClass == null ? (AliasNamesPlanDocumentClasses.aliasNamesPlanDocumentClass = AliasNamesPlanDocumentClasses.loadClass("bt.com.b2B.gatewayAliasNamesPlan.AliasNamesPlanDocument")) : AliasNamesPlanDocumentClasses.aliasNamesPlanDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1290A0CDC04D66FCAAA702892703D04E").resolveHandle("aliasnamesplan7b49doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AliasNamesPlanDocumentClasses.aliasNamesPlanDocumentClass == null ? (AliasNamesPlanDocumentClasses.aliasNamesPlanDocumentClass = AliasNamesPlanDocumentClasses.loadClass("bt.com.b2B.gatewayAliasNamesPlan.AliasNamesPlanDocument")) : AliasNamesPlanDocumentClasses.aliasNamesPlanDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1290A0CDC04D66FCAAA702892703D04E").resolveHandle("aliasnamesplanb85ddoctype");
     
     /**
      * Gets the "AliasNamesPlan" element.
@@ -174,7 +174,7 @@ public interface AliasNamesPlanDocument extends XmlObject
          * Same one-time lookup as the document type, but for the element's own type, cached in a
          * separate holder field.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AliasNamesPlanDocumentClasses.aliasNamesPlanClass == null ? (AliasNamesPlanDocumentClasses.aliasNamesPlanClass = AliasNamesPlanDocumentClasses.loadClass("bt.com.b2B.gatewayAliasNamesPlan.AliasNamesPlanDocument$AliasNamesPlan")) : AliasNamesPlanDocumentClasses.aliasNamesPlanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1290A0CDC04D66FCAAA702892703D04E").resolveHandle("aliasnamesplan85ccelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AliasNamesPlanDocumentClasses.aliasNamesPlanClass == null ? (AliasNamesPlanDocumentClasses.aliasNamesPlanClass = AliasNamesPlanDocumentClasses.loadClass("bt.com.b2B.gatewayAliasNamesPlan.AliasNamesPlanDocument$AliasNamesPlan")) : AliasNamesPlanDocumentClasses.aliasNamesPlanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1290A0CDC04D66FCAAA702892703D04E").resolveHandle("aliasnamesplan2e20elemtype");
         
         /**
          * Gets array of all "StageCompression" elements

@@ -32,7 +32,7 @@ public interface PropertyDocument extends XmlObject
      * lookup fails initialization, and every later use of this interface fails with it. The
      * unsynchronized cache check can only repeat the same lookup under a race.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropertyDocumentClasses.propertyDocumentClass == null ? (PropertyDocumentClasses.propertyDocumentClass = PropertyDocumentClasses.loadClass("bt.com.b2B.gatewayAliasNamesPlan.PropertyDocument")) : PropertyDocumentClasses.propertyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1290A0CDC04D66FCAAA702892703D04E").resolveHandle("property22bddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropertyDocumentClasses.propertyDocumentClass == null ? (PropertyDocumentClasses.propertyDocumentClass = PropertyDocumentClasses.loadClass("bt.com.b2B.gatewayAliasNamesPlan.PropertyDocument")) : PropertyDocumentClasses.propertyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1290A0CDC04D66FCAAA702892703D04E").resolveHandle("property52d1doctype");
     
     /**
      * Gets the "Property" element.
@@ -173,7 +173,7 @@ public interface PropertyDocument extends XmlObject
          * The same one-time lookup as the document type, for the element's own type, with its own
          * cached holder field.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropertyDocumentClasses.propertyClass == null ? (PropertyDocumentClasses.propertyClass = PropertyDocumentClasses.loadClass("bt.com.b2B.gatewayAliasNamesPlan.PropertyDocument$Property")) : PropertyDocumentClasses.propertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1290A0CDC04D66FCAAA702892703D04E").resolveHandle("property484celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PropertyDocumentClasses.propertyClass == null ? (PropertyDocumentClasses.propertyClass = PropertyDocumentClasses.loadClass("bt.com.b2B.gatewayAliasNamesPlan.PropertyDocument$Property")) : PropertyDocumentClasses.propertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1290A0CDC04D66FCAAA702892703D04E").resolveHandle("property50a0elemtype");
         
         /**
          * Gets the "Name" element.
