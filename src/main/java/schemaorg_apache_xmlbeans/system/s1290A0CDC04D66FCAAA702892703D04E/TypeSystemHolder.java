@@ -10,7 +10,7 @@ public class TypeSystemHolder {
      * NoClassDefFoundError.
      */
     public static final SchemaTypeSystem typeSystem =
-            (SchemaTypeSystem) loadTypeSystem();
+            loadTypeSystem();
 
 
     private TypeSystemHolder() { }
