@@ -183,7 +183,7 @@ public interface PropertyDocument extends XmlObject
         /**
          * Gets (as xml) the "Name" element.
          */
-        org.apache.xmlbeans.XmlString xgetName();
+        XmlString xgetName();
         
         /**
          * Sets the "Name" element.
@@ -193,7 +193,7 @@ public interface PropertyDocument extends XmlObject
         /**
          * Sets (as xml) the "Name" element.
          */
-        void xsetName(org.apache.xmlbeans.XmlString name);
+        void xsetName(XmlString name);
         
         /**
          * Gets the "Value" element.
@@ -203,7 +203,7 @@ public interface PropertyDocument extends XmlObject
         /**
          * Gets (as xml) the "Value" element.
          */
-        org.apache.xmlbeans.XmlString xgetValue();
+        XmlString xgetValue();
         
         /**
          * Sets the "Value" element.
@@ -213,7 +213,7 @@ public interface PropertyDocument extends XmlObject
         /**
          * Sets (as xml) the "Value" element.
          */
-        void xsetValue(org.apache.xmlbeans.XmlString value);
+        void xsetValue(XmlString value);
         
         /**
          * A factory class with static methods for creating instances
